@@ -1,0 +1,5 @@
+package com.evvanix.xxkxxr.wxapi;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,10 @@
+package com.huawei.hiar.emptymodulenoresizeable;
+
+public final class R {
+    private R() {}
+
+    public static final class string {
+        public static final int app_name = 0x7f04000a;
+        private string() {}
+    }
+}
