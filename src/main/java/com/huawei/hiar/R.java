@@ -5,18 +5,18 @@ public final class R {
     }
 
     public static final class layout {
-        public static final int __arengine_education = 2130837504;
+        public static final int __arengine_education = 0x7f020000;
 
         private layout() {
         }
     }
 
     public static final class string {
-        public static final int __arengine_cancel = 2130968581;
-        public static final int __arengine_install = 2130968582;
-        public static final int __arengine_install_app = 2130968583;
-        public static final int __arengine_set_wireless = 2130968584;
-        public static final int __arengine_unknow_timeout = 2130968585;
+        public static final int __arengine_cancel = 0x7f040005;
+        public static final int __arengine_install = 0x7f040006;
+        public static final int __arengine_install_app = 0x7f040007;
+        public static final int __arengine_set_wireless = 0x7f040008;
+        public static final int __arengine_unknow_timeout = 0x7f040009;
 
         private string() {
         }
